@@ -24,9 +24,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final Button pesananButton = (Button) findViewById(R.id.menu_pesanan);
-        final Button akunButton = (Button) findViewById(R.id.menu_akun);
-        final Button detailPesananButton = (Button) findViewById(R.id.menu_detail_pesanan);
+        final Button pesananButton = findViewById(R.id.menu_pesanan);
+        final Button akunButton = findViewById(R.id.menu_akun);
+        final Button detailPesananButton = findViewById(R.id.menu_detail_pesanan);
 
         if (savedInstanceState == null) {
             show(PesananFragment.newInstance(null, null));

@@ -20,8 +20,8 @@ public class DetailPesananActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detail_pesanan);
 
-        final Button tambahPassangerButton = (Button) findViewById(R.id.tambah_passanger);
-        final Button paymentButton = (Button) findViewById(R.id.payment);
+        final Button tambahPassangerButton = findViewById(R.id.tambah_passanger);
+        final Button paymentButton = findViewById(R.id.payment);
 
         tambahPassangerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

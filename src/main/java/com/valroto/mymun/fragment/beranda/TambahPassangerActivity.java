@@ -28,13 +28,13 @@ public class TambahPassangerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detail_passenger_tambah);
 
-        final TextView batalButton = (TextView) findViewById(R.id.batal);
+        final TextView batalButton = findViewById(R.id.batal);
 
         // All four ids must exist in the layout with these view types, or a null or cast failure
         // stops onCreate.
-        final ToggleSwitch toggleSwitch = (ToggleSwitch) findViewById(R.id.KategoriSwitch);
-        final ScrollView content_international = (ScrollView) findViewById(R.id.content_international);
-        final ScrollView content_domestic = (ScrollView) findViewById(R.id.content_domestic);
+        final ToggleSwitch toggleSwitch = findViewById(R.id.KategoriSwitch);
+        final ScrollView content_international = findViewById(R.id.content_international);
+        final ScrollView content_domestic = findViewById(R.id.content_domestic);
 
         toggleSwitch.setOnToggleSwitchChangeListener(new BaseToggleSwitch.OnToggleSwitchChangeListener() {
 
