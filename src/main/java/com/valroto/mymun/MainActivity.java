@@ -50,8 +50,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 view.startAnimation(buttonClick);
 
-                Intent g = new Intent(MainActivity.this, DetailPesananActivity.class);
-                startActivity(g);
+                startActivity(new Intent(MainActivity.this, DetailPesananActivity.class));
             }
         });
     }

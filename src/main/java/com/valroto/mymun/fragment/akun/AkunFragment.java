@@ -127,8 +127,7 @@ public class AkunFragment extends Fragment {
 						if (m1.length() == 1) {
 							m1 = "0" + m1;
 						}
-						String y = String.valueOf(year);
-						String birth_date = d1 + "-" + m1 + "-" + y;
+						String birth_date = d1 + "-" + m1 + "-" + year;
 						user_birth_date.setText(birth_date);
 
 					}
@@ -147,8 +146,7 @@ public class AkunFragment extends Fragment {
 
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-				String str = user_birth_date.getText().toString();
-				len = str.length();
+				len = user_birth_date.getText().length();
 			}
 
 			@Override

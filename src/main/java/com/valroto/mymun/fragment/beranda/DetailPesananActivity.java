@@ -27,8 +27,7 @@ public class DetailPesananActivity extends AppCompatActivity {
             public void onClick(View view) {
                 view.startAnimation(buttonClick);
 
-                Intent g = new Intent(DetailPesananActivity.this, TambahPassangerActivity.class);
-                startActivity(g);
+                startActivity(new Intent(DetailPesananActivity.this, TambahPassangerActivity.class));
             }
         });
 
@@ -36,8 +35,7 @@ public class DetailPesananActivity extends AppCompatActivity {
             public void onClick(View view) {
                 view.startAnimation(buttonClick);
 
-                Intent g = new Intent(DetailPesananActivity.this, PaymentActivity.class);
-                startActivity(g);
+                startActivity(new Intent(DetailPesananActivity.this, PaymentActivity.class));
             }
         });
     }

@@ -55,8 +55,7 @@ public class PaymentActivity extends AppCompatActivity {
 
                 // This activity is not finished here, so it stays on the back stack beneath
                 // DetailPesananActivity.
-                Intent g = new Intent(PaymentActivity.this, DetailPesananActivity.class);
-                startActivity(g);
+                startActivity(new Intent(PaymentActivity.this, DetailPesananActivity.class));
             }
         });
     }

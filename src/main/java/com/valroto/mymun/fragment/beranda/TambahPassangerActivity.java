@@ -58,8 +58,7 @@ public class TambahPassangerActivity extends AppCompatActivity {
 
                 // startActivity is called without finish, so back from DetailPesananActivity
                 // returns here.
-                Intent g = new Intent(TambahPassangerActivity.this, DetailPesananActivity.class);
-                startActivity(g);
+                startActivity(new Intent(TambahPassangerActivity.this, DetailPesananActivity.class));
             }
         });
     }
